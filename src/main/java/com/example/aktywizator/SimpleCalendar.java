@@ -230,7 +230,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         calendar.set(selectedYear, selectedMonth, 1);
         int firstDayOfCurrentMonth = (calendar.get(Calendar.DAY_OF_WEEK)) - 2;
         if (firstDayOfCurrentMonth <= 0) {
-            firstDayOfCurrentMonth = firstDayOfCurrentMonth + 2;
+            firstDayOfCurrentMonth = firstDayOfCurrentMonth + 7;
         }
 
         calendar.set(selectedYear, selectedMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
