@@ -74,6 +74,7 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
         mRadio3.setOnClickListener(this);
         mRadioGroup=(RadioGroup)view.findViewById(R.id.radio_group_zadania);
         mTextViewTrescZadan=(TextView)view.findViewById(R.id.text_zadania_tresc);
+        ShowTask(ReadFile());
         return view;
     }
 
