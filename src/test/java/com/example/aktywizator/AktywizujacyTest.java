@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 

@@ -150,12 +150,13 @@ public class MonitorujacyTest {
         assertTrue(monday && sunday);
     }
 
+    private static final int[] WEEKS = {R.id.calendar_week_1, R.id.calendar_week_2,
+            R.id.calendar_week_3, R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6};
+
     /** The index in the 6 x 7 grid of the button for that day of that month (0-based). */
     private int cellOf(int day, int month) {
-        int[] weeks = {R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3,
-                R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6};
-        for (int w = 0; w < weeks.length; w++) {
-            LinearLayout week = app.view(weeks[w]);
+        for (int w = 0; w < WEEKS.length; w++) {
+            LinearLayout week = app.view(WEEKS[w]);
             for (int d = 0; d < week.getChildCount(); d++) {
                 int[] date = (int[]) week.getChildAt(d).getTag();
                 if (date[0] == day && date[1] == month) return w * 7 + d;
@@ -166,8 +167,6 @@ public class MonitorujacyTest {
 
     private Button dayButton(int day, int month) {
         int cell = cellOf(day, month);
-        int[] weeks = {R.id.calendar_week_1, R.id.calendar_week_2, R.id.calendar_week_3,
-                R.id.calendar_week_4, R.id.calendar_week_5, R.id.calendar_week_6};
-        return (Button) ((LinearLayout) app.view(weeks[cell / 7])).getChildAt(cell % 7);
+        return (Button) ((LinearLayout) app.view(WEEKS[cell / 7])).getChildAt(cell % 7);
     }
 }
