@@ -63,6 +63,7 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mPrzyslowia.SetActivity(this);
 
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -91,7 +92,6 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
         InitDatasetICF_AktywnoscUczestniczenie();
         InitDatasetICF_CzynnikiSrodowiskowe();
 
-        mPrzyslowia.SetActivity(this);
 
 
 

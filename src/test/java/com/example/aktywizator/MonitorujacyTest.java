@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /** Jobs 12 to 15: the monitoring module, reached from the drawer and its menu screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +127,46 @@ public class MonitorujacyTest {
         app.click(R.id.button_dziennik_usun_wpisy);
         assertEquals("", app.read("dzienniczekemocji.txt"));
         assertEquals(R.id.nav_monitorujacy, app.destination());
+    }
+
+    @Test
+    public void anEntryWithAnEmptyLastFieldShowsItsOwnFields() throws Exception {
+        Calendar today = Calendar.getInstance();
+        int otherDay = today.get(Calendar.DATE) == 1 ? 2 : 1;
+        app.write("dzienniczekemocji.txt", String.format("%1$tY-%1$tm-%2$02d-10-00-00\tdom\tinne\tspokój\tnic\tspacer\n", today, otherDay));
+        addDiaryEntry("praca", "myśli", "emocje", "ciało", "");
+        app.pressDialogOk();
+        app.click(R.id.button_monitorujacy_wyniki_dzienniczek);
+        assertEquals("myśli", app.text(R.id.dzienniczek_wynik_1));
+        dayButton(otherDay, today.get(Calendar.MONTH)).performClick();
+        assertEquals("inne", app.text(R.id.dzienniczek_wynik_1));
+        dayButton(today.get(Calendar.DATE), today.get(Calendar.MONTH)).performClick();
+        assertEquals("myśli", app.text(R.id.dzienniczek_wynik_1));
+        assertEquals("emocje", app.text(R.id.dzienniczek_wynik_2));
+        assertEquals("ciało", app.text(R.id.dzienniczek_wynik_3));
+        assertEquals("", app.text(R.id.dzienniczek_wynik_4));
+    }
+
+    @Test
+    public void stampsOfDiaryAndSurveyUseTheClocksHourAfterNoon() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", (15 - utcHour + 36) % 24 - 12)));
+        try {
+            String before = String.format("%tH", Calendar.getInstance());
+            addDiaryEntry("a", "b", "c", "d", "e");
+            app.pressDialogOk();
+            answerSurvey(R.id.radio_samopoczucie_3);
+            String dialog = app.pressDialogOk();
+            String after = String.format("%tH", Calendar.getInstance());
+            String diary = app.read("dzienniczekemocji.txt").substring(11, 13);
+            String survey = app.read("ocenasamopoczucia.txt").substring(11, 13);
+            assertTrue(before + " " + diary, diary.equals(before) || diary.equals(after));
+            assertTrue(before + " " + survey, survey.equals(before) || survey.equals(after));
+            assertEquals(survey, dialog.substring(11, 13));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

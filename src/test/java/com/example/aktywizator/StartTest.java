@@ -83,6 +83,19 @@ public class StartTest {
         assertEquals("On", last.autor);
     }
 
+    @Test
+    public void ownQuotesOfPrzyslowiaTxtJoinTheStartScreensPool() throws Exception {
+        StringBuilder own = new StringBuilder();
+        for (int i = 0; i < 20; i++) own.append("Autor ").append(i).append("\twłasny cytat ").append(i).append('\n');
+        app.write("Przyslowia.txt", own.toString());
+        boolean shown = false;
+        for (int launch = 0; launch < 10 && !shown; launch++) {
+            app.restart();
+            shown = app.text(R.id.text_home_cytat_tresc).startsWith("własny cytat ");
+        }
+        assertTrue(shown);
+    }
+
     private TableLayout table() {
         return app.view(R.id.table_przyslowia);
     }

@@ -131,7 +131,7 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
         Calendar c = Calendar.getInstance();
         // The timestamp contains only digits and hyphens, no tab, so it stays the first
         // tab-separated column.
-        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss");
+        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
         datetime = dateformat.format(c.getTime());
         String newline = datetime;
 

@@ -94,7 +94,7 @@ public class MonitorujacyDzienniczekWyniki extends Fragment implements View.OnCl
             tv3.setText(" ");
             tv4.setText(" ");
         } else {
-            String[] tab = excercise.split("\t");
+            String[] tab = excercise.split("\t", -1);
             // An entry needs at least six tab-separated fields; fields 2 to 5 fill the four views.
             // A shorter entry leaves the views showing whatever they showed before.
             if (tab.length > 5) {
@@ -145,7 +145,7 @@ public class MonitorujacyDzienniczekWyniki extends Fragment implements View.OnCl
                     tv3.setText(" ");
                     tv4.setText(" ");
                 } else {
-                    String[] tab = excercise.split("\t");
+                    String[] tab = excercise.split("\t", -1);
                     if (tab.length > 5) {
                         tv1.setText(tab[2]);
                         tv2.setText(tab[3]);

@@ -267,7 +267,7 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
         DateFormat dateFormat = DateFormat.getDateTimeInstance();
         String dateString = dateFormat.format(Calendar.getInstance().getTime());
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String datetime = dateformat.format(c.getTime());
         // The line holds the timestamp, a space, a tab, then the total. A total of 27 ends the
         // line with "\t27\n".
