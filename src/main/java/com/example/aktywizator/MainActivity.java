@@ -3,6 +3,7 @@ package com.example.aktywizator;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -119,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
         mDatasetCytaty.clear();
         // Any value other than END_DOCUMENT lets the loop run at least once.
         int eventType = -1;
-        XmlPullParser parser = getResources().getXml(R.xml.cytaty);
+        XmlResourceParser parser = getResources().getXml(R.xml.cytaty);
         try
         {
             while (eventType != XmlPullParser.END_DOCUMENT)
@@ -158,6 +159,7 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
         catch (Exception ex){
 
         }
+        parser.close();
 
 
     }
@@ -221,20 +223,23 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
         // Clearing empties the old list before it is replaced, so a caller still holding it sees
         // it empty.
         mDatasetICF_FunkcjeCiala.clear();
-        XmlPullParser parser = getResources().getXml(R.xml.icf_funkcje_ciala);
+        XmlResourceParser parser = getResources().getXml(R.xml.icf_funkcje_ciala);
         mDatasetICF_FunkcjeCiala=ReadIcfFromXML(parser);
+        parser.close();
     }
 
     public void InitDatasetICF_AktywnoscUczestniczenie(){
         mDatasetICF_AktywnoscUczestniczenie.clear();
-        XmlPullParser parser = getResources().getXml(R.xml.icf_aktywnosc_uczestniczenie);
+        XmlResourceParser parser = getResources().getXml(R.xml.icf_aktywnosc_uczestniczenie);
         mDatasetICF_AktywnoscUczestniczenie=ReadIcfFromXML(parser);
+        parser.close();
     }
 
     public void InitDatasetICF_CzynnikiSrodowiskowe(){
         mDatasetICF_CzynnikiSrodowiskowe.clear();
-        XmlPullParser parser = getResources().getXml(R.xml.icf_czynniki_srodowiskowe);
+        XmlResourceParser parser = getResources().getXml(R.xml.icf_czynniki_srodowiskowe);
         mDatasetICF_CzynnikiSrodowiskowe=ReadIcfFromXML(parser);
+        parser.close();
     }
 
 

@@ -316,6 +316,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                 if (currentDateMonth == chosenDateMonth - 1
                         && currentDateYear == chosenDateYear
                         && backTrackdays == currentDateDay) {
+                    days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
                     days[i].setBackgroundColor(0x00000000);
                 }
@@ -326,12 +327,15 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                 if (currentDateMonth == 11
                         && currentDateYear == chosenDateYear - 1
                         && backTrackdays == currentDateDay) {
+                    days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
                     days[i].setBackgroundColor(0x00000000);
                 }
             }
 
             days[i].setTag(dateArr);
+            // Grey like the next month's days, since the buttons are reused across months.
+            days[i].setTextColor(Color.parseColor(CUSTOM_GREY));
             days[i].setText(String.valueOf(backTrackdays--));
 
             days[i].setOnClickListener(new OnClickListener() {
@@ -495,11 +499,18 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
 
     public void setUserDaysLayoutParams(LinearLayout.LayoutParams userDaysLayoutParams) {
         this.userButtonParams = userDaysLayoutParams;
+        // init already built the buttons, so the params go to them directly.
+        for (Button day : days) day.setLayoutParams(userDaysLayoutParams);
     }
 
     public void setUserCurrentMonthYear(int month, int year) {
         userMonth = month;
         userYear = year;
+        // init already drew the month, so it is drawn again for the given month and year.
+        currentDateMonth = month;
+        currentDateYear = year;
+        initCalendarWithDate(year, month, chosenDateDay);
+        ShowChosenDateInText();
     }
 
 

@@ -2,6 +2,7 @@ package com.example.aktywizator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,12 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
@@ -57,12 +59,18 @@ public class AktywizujacyTest {
         assertEquals(0xFFFF0000, box.getCurrentTextColor());
         app.click(R.id.strony_check_93);
         assertEquals(0xFF000000, box.getCurrentTextColor());
+
+        assertTrue(app.file("strony.txt").delete() && app.file("strony.txt").mkdir());
+        app.click(R.id.button_strony_save);
+        assertEquals("Nie udało się zapisać zmian", app.pressDialogOk());
     }
 
     @Test
     public void celeAreKeptAndTheTwoButtonsClearGoalsThreeAndFour() throws Exception {
         int[] edits = {R.id.edit_cel_1, R.id.edit_cel_2, R.id.edit_cel_3, R.id.edit_cel_4};
         app.open(R.id.nav_aktywizujacy, R.id.button_aktywizujacy_cele);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("\n\n\n\n", app.read("celebliskiedalekie.txt"));
         for (int i = 0; i < 4; i++) app.type(edits[i], "cel " + (i + 1));
         app.click(R.id.button_cele_save);
         assertEquals("cel 1\ncel 2\ncel 3\ncel 4\n", app.read("celebliskiedalekie.txt"));
@@ -110,8 +118,7 @@ public class AktywizujacyTest {
     }
 
     private MediaPlayer player(int clip) throws Exception {
-        Fragment host = app.activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
-        Fragment screen = ((NavHostFragment) host).getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment screen = app.screen();
         java.lang.reflect.Field field = screen.getClass().getDeclaredField("mp" + clip);
         field.setAccessible(true);
         return (MediaPlayer) field.get(screen);
@@ -136,7 +143,7 @@ public class AktywizujacyTest {
         assertTrue(players[6].isPlaying());
 
         app.up();
-        for (MediaPlayer player : players) assertFalse(player.isPlaying());
+        for (MediaPlayer player : players) assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(R.id.nav_aktywizujacy, app.destination());
         app.view(R.id.button_aktywizujacy_uwaznosc);
     }

@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -63,6 +65,20 @@ class Driver {
         boolean wentUp = activity.onSupportNavigateUp();
         idle();
         return wentUp;
+    }
+
+    /** The screen on show: the fragment at the top of the navigation host. */
+    Fragment screen() {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        return ((NavHostFragment) host).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Destroys the screen's view and builds it again while its fragment stays, as on a return from the back stack. */
+    void recreateView() {
+        Fragment screen = screen();
+        screen.getParentFragmentManager().beginTransaction().detach(screen).commitNow();
+        screen.getParentFragmentManager().beginTransaction().attach(screen).commitNow();
+        idle();
     }
 
     int destination() {

@@ -83,7 +83,8 @@ public class InformacyjnyTest {
         assertEquals("Firma", lines[0]);
         assertEquals("Koniec", lines[19]);
         assertEquals("1", lines[20 + 70]);
-        assertEquals(String.valueOf(R.id.radio_1_1b), lines[20 + 71 + 2]);
+        assertEquals("1", lines[20 + 71 + 2]);
+        assertEquals("-1", lines[20 + 71 + 3]);
 
         app.up();
         app.click(R.id.button_pracodawca_informacje);
@@ -92,6 +93,12 @@ public class InformacyjnyTest {
         assertTrue(((CheckBox) app.view(R.id.pracodawca_check_70)).isChecked());
         assertFalse(((CheckBox) app.view(R.id.pracodawca_check_0)).isChecked());
         assertTrue(((RadioButton) app.view(R.id.radio_1_1b)).isChecked());
+
+        app.recreateView();
+        assertShown(R.id.q1, R.id.button_icf_next);
+        assertEquals("Firma", app.text(R.id.pracodawca_edit_0));
+        app.click(R.id.button_icf_next);
+        assertShown(R.id.q2, R.id.button_icf_prev, R.id.button_icf_next);
     }
 
     private void assertShown(int page, int... buttons) {
@@ -174,6 +181,9 @@ public class InformacyjnyTest {
         app.up();
         app.click(R.id.button_icf_czynniki_srodowiskowe);
         assertTrue(checked(R.id.radio_icf_0));
+        app.click(R.id.radio_icf_7);
+        app.up();
+        assertTrue(app.read("IcfSrodowiskowe.txt").startsWith("7 10\n10 10\n"));
     }
 
     @Test

@@ -43,6 +43,19 @@ public class MonitorujacyTest {
         assertEquals(2, lines.length);
         assertTrue(lines[0], lines[0].matches("\\d{4}-\\d\\d-\\d\\d-\\d\\d-\\d\\d-\\d\\d\tpraca\tmyśl druga\tlęk\tdrżenie\twyszedłem"));
         assertTrue(lines[1].endsWith("\ta\tb\tc\td\te"));
+
+        app.click(R.id.button_monitorujacy_dzienniczek_emocji);
+        app.recreateView();
+        app.type(R.id.dzienniczek_edit_5, "f");
+        app.click(R.id.button_dziennik_nowy_wpis);
+        app.pressDialogOk();
+        lines = app.read("dzienniczekemocji.txt").split("\n");
+        assertEquals(6, lines[2].split("\t", -1).length);
+        assertTrue(lines[2].endsWith("\t\t\t\t\tf"));
+
+        assertTrue(app.file("dzienniczekemocji.txt").delete() && app.file("dzienniczekemocji.txt").mkdir());
+        addDiaryEntry("a", "b", "c", "d", "e");
+        assertEquals("Nie udało się zapisać wpisu", app.pressDialogOk());
     }
 
     private void answerSurvey(int radio) {

@@ -45,10 +45,11 @@ public class Przyslowia {
         }
 
         try {
-            activity.openFileInput(filename);
+            activity.openFileInput(filename).close();
         } catch (FileNotFoundException e) {
             // Creates the missing file from mDataset so the read below can open it.
             SaveFile();
+        } catch (IOException e) {
         }
     }
 

@@ -76,6 +76,8 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view =inflater.inflate(R.layout.fragment_aktywizujacy_cele_bliskie_dalekie, container, false);
+        // A view built again for the same fragment replaces the old view's fields.
+        mEdit.clear();
         mEdit.add((EditText) view.findViewById(R.id.edit_cel_1));
         mEdit.add((EditText) view.findViewById(R.id.edit_cel_2));
         mEdit.add((EditText) view.findViewById(R.id.edit_cel_3));
@@ -103,13 +105,15 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
         // A missing file is detected only through the FileNotFoundException from openFileInput.
         getActivity().fileList();
         try{
-            FileInputStream fis = getActivity().openFileInput(filename);
+            getActivity().openFileInput(filename).close();
         } catch (FileNotFoundException e) {
             while(mTargets.size()<4) mTargets.add(" ");
-            SaveFile();
+            SaveFile(false);
+        } catch (IOException e) {
         }
     }
-    private void SaveFile() {
+    // confirm: whether a successful write is confirmed in a dialog; a failed one always is.
+    private void SaveFile(boolean confirm) {
         String str = "";
         int i;
         // The fields are the source of truth, and mTargets is rebuilt from them before writing.
@@ -129,8 +133,10 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
         try (FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
             fos.write(str.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
+            ShowDialog("Nie udało się zapisać zmian");
+            return;
         }
-        ShowDialog("Zmiany zostały zapisane");
+        if (confirm) ShowDialog("Zmiany zostały zapisane");
     }
     private void ShowDialog(String message){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
@@ -180,7 +186,7 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.button_cele_save:
-                SaveFile();
+                SaveFile(true);
                 break;
             case R.id.button_cel_1:
                 // button_cel_1 clears the third field and button_cel_2 the fourth. Nothing is

@@ -99,6 +99,9 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
         // searching from the root view would not reliably reach the matching field in the second
         // block.
         View trzySlowa = view.findViewById(R.id.trzy_slowa_1);
+        // A view built again for the same fragment replaces the old view's widgets.
+        vecEditText.clear();
+        vecCheckBox.clear();
         vecEditText.add((EditText) trzySlowa.findViewById(R.id.slowo_1_a));
         vecEditText.add((EditText) trzySlowa.findViewById(R.id.slowo_1_b));
         vecEditText.add((EditText) trzySlowa.findViewById(R.id.slowo_1_c));
@@ -278,9 +281,10 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
             try ( FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
                 fos.write(fileContents.getBytes(StandardCharsets.UTF_8));
             }
-        } catch (IOException ignored) { }
-        // An IOException is ignored above, so this message appears whether or not the write
-        // succeeded.
+        } catch (IOException e) {
+            ShowDialog("Nie udało się zapisać zmian");
+            return;
+        }
         ShowDialog("Zmiany zostały zapisane");
     }
 

@@ -72,6 +72,16 @@ public class AktywizujacyTreningUwaznosci extends Fragment implements View.OnCli
     }
 
     @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        // onCreateView makes a new set of players, so this view's set is released here.
+        for (MediaPlayer mp : new MediaPlayer[]{mp0, mp1, mp2, mp3, mp4, mp5, mp6})
+            if (mp != null)
+                mp.release();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view = inflater.inflate(R.layout.fragment_aktywizujacy_trening_uwaznosci, container, false);

@@ -104,6 +104,7 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
+            fis.close();
         }
         catch (FileNotFoundException e){
             //set default
@@ -114,6 +115,8 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
             }
             //save file
             SaveFile();
+        }
+        catch (IOException e){
         }
     }
 
@@ -415,10 +418,6 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
 
     @Override
     public void onClick(View v) {
-        // Saving runs before the click is handled, so a radio click writes the answers as they
-        // stood before it, and the value it sets reaches the file only with the next click. The
-        // Save button therefore writes the same content twice.
-        SaveFile();
         switch (v.getId()) {
             case  R.id.button_icf_prev:
             {
@@ -537,5 +536,7 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
             default:
                 break;
         }
+        // Saved after the click is handled, so a picked answer reaches the file at once.
+        SaveFile();
     }
 }

@@ -152,6 +152,7 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
+            fis.close();
         } catch (FileNotFoundException e) {
             for (int i=0;i<mDataset.size();i++){
                 mDataset.get(i).responseA = 10;
@@ -159,6 +160,7 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
             }
             SaveFile();
             return;
+        } catch (IOException e) {
         }
     }
 
@@ -342,8 +344,6 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
 
     @Override
     public void onClick(View v) {
-        // The file is written before the switch below changes any answer.
-        SaveFile();
         switch (v.getId()) {
             case R.id.radio_icf_0:
                 // Only responseA is changed by the controls. responseB is read from and written to
@@ -412,5 +412,7 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
             default:
                 break;
         }
+        // Saved after the click is handled, so a picked answer reaches the file at once.
+        SaveFile();
     }
 }

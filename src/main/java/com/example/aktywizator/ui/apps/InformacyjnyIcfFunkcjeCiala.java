@@ -135,6 +135,7 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
+            fis.close();
         } catch (FileNotFoundException e) {
             for (int i=0;i<mDataset.size();i++){
                 mDataset.get(i).responseA = 0;
@@ -142,6 +143,7 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
             }
             SaveFile();
             return;
+        } catch (IOException e) {
         }
     }
 
@@ -296,7 +298,6 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        SaveFile();
         switch (v.getId()) {
             case R.id.radio_icf_0:
                 // Controls change only responseA. responseB passes through the file unchanged.
@@ -347,5 +348,7 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
             default:
                 break;
         }
+        // Saved after the click is handled, so a picked answer reaches the file at once.
+        SaveFile();
     }
 }

@@ -99,6 +99,11 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
         mButtonNext.setOnClickListener(this);
         mButtonSave.setOnClickListener(this);
 
+        // A view built again for the same fragment replaces the old view's widgets.
+        mQuestionsView.clear();
+        vecEditText.clear();
+        vecCheckBox.clear();
+        vecRadioGroup.clear();
         mQuestionsView.add(view.findViewById(R.id.q1));
         mQuestionsView.add(view.findViewById(R.id.q2));
         mQuestionsView.add(view.findViewById(R.id.q3));
@@ -229,7 +234,7 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
         return view;
     }
 
-    // One line per field: edit texts, then checkboxes (1/0), then checked radio button ids
+    // One line per field: edit texts, then checkboxes (1/0), then checked radio button positions
     private void SaveFile()
     {
         // The whole file is rebuilt on every save: 100 lines for the current 20 edit texts, 71
@@ -248,8 +253,12 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
                 fileContents += "0\n";
         }
 
+        // A group stores the position of its checked button, or -1 when none is checked.
         for (int i=0; i<vecRadioGroup.size(); i++)
-            fileContents += vecRadioGroup.get(i).getCheckedRadioButtonId() + "\n";
+        {
+            RadioGroup group = vecRadioGroup.get(i);
+            fileContents += group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId())) + "\n";
+        }
 
         // MODE_PRIVATE replaces any earlier contents instead of appending.
         try (FileOutputStream fos = getActivity().openFileOutput(filename, getActivity().MODE_PRIVATE)) {
@@ -296,10 +305,10 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
                 index = lineID - vecEditText.size() - vecCheckBox.size();
                 if ((index >= 0) && (index < vecRadioGroup.size()))
                 {
-                    // A saved -1 from an unanswered group goes to check, which clears the
-                    // selection.
-                    int id = Integer.parseInt(line);
-                    vecRadioGroup.get(index).check(id);
+                    // A saved -1 from an unanswered group finds no button, and check(-1) clears
+                    // the selection.
+                    View button = vecRadioGroup.get(index).getChildAt(Integer.parseInt(line));
+                    vecRadioGroup.get(index).check(button == null ? -1 : button.getId());
                 }
 
                 line = reader.readLine();

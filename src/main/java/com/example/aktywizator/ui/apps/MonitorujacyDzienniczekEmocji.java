@@ -83,6 +83,8 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
         mButtonSave = view.findViewById(R.id.button_dziennik_nowy_wpis);
         mButtonSave.setOnClickListener(this);
 
+        // A view built again for the same fragment replaces the old view's fields.
+        vecEditText.clear();
         // The add order fixes the column order in the saved file: edit_1 becomes the first column
         // after the timestamp and edit_5 the last.
         vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_1));
@@ -152,6 +154,8 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
         try (FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
             fos.write(fileContents.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
+            ShowDialog("Nie udało się zapisać wpisu");
+            return;
         }
 
         String message = datetime + "\n" +" Nowy wpis został dodany" + "\n";
