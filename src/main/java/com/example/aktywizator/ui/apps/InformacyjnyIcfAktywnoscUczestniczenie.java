@@ -442,7 +442,7 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
             break;
             case  R.id.button_icf_save:
             {
-                SaveFile();
+                // Written below, as after every click.
             }
             break;
             case  R.id.radio_icf_0:

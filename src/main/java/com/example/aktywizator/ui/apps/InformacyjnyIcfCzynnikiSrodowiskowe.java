@@ -407,7 +407,7 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
                     mTextViewWarning.setVisibility(View.VISIBLE);
                 break;
             case R.id.button_icf_save:
-                SaveFile();
+                // Written below, as after every click.
                 break;
             default:
                 break;

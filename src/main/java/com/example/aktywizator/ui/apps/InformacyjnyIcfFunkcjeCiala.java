@@ -343,7 +343,7 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
                     mTextViewWarning.setVisibility(View.VISIBLE);
                 break;
             case R.id.button_icf_save:
-                SaveFile();
+                // Written below, as after every click.
                 break;
             default:
                 break;
