@@ -91,15 +91,15 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         View view = LayoutInflater.from(context).inflate(R.layout.simple_calendar, this, true);
         calendar = Calendar.getInstance();
-        weekOneLayout = (LinearLayout) view.findViewById(R.id.calendar_week_1);
-        weekTwoLayout = (LinearLayout) view.findViewById(R.id.calendar_week_2);
-        weekThreeLayout = (LinearLayout) view.findViewById(R.id.calendar_week_3);
-        weekFourLayout = (LinearLayout) view.findViewById(R.id.calendar_week_4);
-        weekFiveLayout = (LinearLayout) view.findViewById(R.id.calendar_week_5);
-        weekSixLayout = (LinearLayout) view.findViewById(R.id.calendar_week_6);
-        currentDayText = (TextView) view.findViewById(R.id.current_date);
-        currentMonthText = (TextView) view.findViewById(R.id.current_month);
-        currentYearText = (TextView) view.findViewById((R.id.current_year));
+        weekOneLayout = view.findViewById(R.id.calendar_week_1);
+        weekTwoLayout = view.findViewById(R.id.calendar_week_2);
+        weekThreeLayout = view.findViewById(R.id.calendar_week_3);
+        weekFourLayout = view.findViewById(R.id.calendar_week_4);
+        weekFiveLayout = view.findViewById(R.id.calendar_week_5);
+        weekSixLayout = view.findViewById(R.id.calendar_week_6);
+        currentDayText = view.findViewById(R.id.current_date);
+        currentMonthText = view.findViewById(R.id.current_month);
+        currentYearText = view.findViewById(R.id.current_year);
 
 
         // The currentDate fields mark the day drawn in pink. The chosenDate fields start equal to
@@ -129,8 +129,8 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         addDaysinCalendar(defaultButtonParams, context, metrics);
 
 
-        Button wczesniej = (Button)view.findViewById(R.id.button_month_Left);
-        Button pozniej = (Button)view.findViewById(R.id.button_month_right);
+        Button wczesniej = view.findViewById(R.id.button_month_Left);
+        Button pozniej = view.findViewById(R.id.button_month_right);
         wczesniej.setOnClickListener(this);
         pozniej.setOnClickListener(this);
 

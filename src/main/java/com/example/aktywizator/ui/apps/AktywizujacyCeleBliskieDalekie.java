@@ -78,15 +78,15 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
         View view =inflater.inflate(R.layout.fragment_aktywizujacy_cele_bliskie_dalekie, container, false);
         // A view built again for the same fragment replaces the old view's fields.
         mEdit.clear();
-        mEdit.add((EditText) view.findViewById(R.id.edit_cel_1));
-        mEdit.add((EditText) view.findViewById(R.id.edit_cel_2));
-        mEdit.add((EditText) view.findViewById(R.id.edit_cel_3));
-        mEdit.add((EditText) view.findViewById(R.id.edit_cel_4));
+        mEdit.add(view.findViewById(R.id.edit_cel_1));
+        mEdit.add(view.findViewById(R.id.edit_cel_2));
+        mEdit.add(view.findViewById(R.id.edit_cel_3));
+        mEdit.add(view.findViewById(R.id.edit_cel_4));
 
         Button but = view.findViewById(R.id.button_cele_save);
         but.setOnClickListener(this);
-        ((Button)view.findViewById(R.id.button_cel_1)).setOnClickListener(this);
-        ((Button)view.findViewById(R.id.button_cel_2)).setOnClickListener(this);
+        view.findViewById(R.id.button_cel_1).setOnClickListener(this);
+        view.findViewById(R.id.button_cel_2).setOnClickListener(this);
         // Must run after mEdit is filled, because updateTargets copies into the fields by index.
         ReadFile();
         updateTargets();

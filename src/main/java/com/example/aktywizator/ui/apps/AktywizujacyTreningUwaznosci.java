@@ -86,26 +86,26 @@ public class AktywizujacyTreningUwaznosci extends Fragment implements View.OnCli
     {
         View view = inflater.inflate(R.layout.fragment_aktywizujacy_trening_uwaznosci, container, false);
 
-        Button b = (Button)view.findViewById(R.id.button_play_1);
+        Button b = view.findViewById(R.id.button_play_1);
         b.setOnClickListener(this);
 
-        b = (Button)view.findViewById(R.id.button_play_2);
+        b = view.findViewById(R.id.button_play_2);
         b.setOnClickListener(this);
 
-        b = (Button)view.findViewById(R.id.button_play_3);
+        b = view.findViewById(R.id.button_play_3);
         b.setOnClickListener(this);
 
-        b = (Button)view.findViewById(R.id.button_play_4);
+        b = view.findViewById(R.id.button_play_4);
         b.setOnClickListener(this);
 
-        b = (Button)view.findViewById(R.id.button_play_5);
+        b = view.findViewById(R.id.button_play_5);
         b.setOnClickListener(this);
 
-        b = (Button)view.findViewById(R.id.button_play_6);
+        b = view.findViewById(R.id.button_play_6);
         b.setOnClickListener(this);
 
 
-        b = (Button)view.findViewById(R.id.button_play_0);
+        b = view.findViewById(R.id.button_play_0);
         b.setOnClickListener(this);
 
         // MediaPlayer.create returns null when a clip cannot be prepared; the following setLooping

@@ -65,15 +65,15 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_aktywizujacy_zadania, container, false);
-        mTextViewZadanie=(TextView)view.findViewById(R.id.text_zadania_komunikat);
-        mRadio1=(RadioButton)view.findViewById(R.id.radio_zadania_1);
-        mRadio2=(RadioButton)view.findViewById(R.id.radio_zadania_2);
-        mRadio3=(RadioButton)view.findViewById(R.id.radio_zadania_3);
+        mTextViewZadanie=view.findViewById(R.id.text_zadania_komunikat);
+        mRadio1=view.findViewById(R.id.radio_zadania_1);
+        mRadio2=view.findViewById(R.id.radio_zadania_2);
+        mRadio3=view.findViewById(R.id.radio_zadania_3);
         mRadio1.setOnClickListener(this);
         mRadio2.setOnClickListener(this);
         mRadio3.setOnClickListener(this);
-        mRadioGroup=(RadioGroup)view.findViewById(R.id.radio_group_zadania);
-        mTextViewTrescZadan=(TextView)view.findViewById(R.id.text_zadania_tresc);
+        mRadioGroup=view.findViewById(R.id.radio_group_zadania);
+        mTextViewTrescZadan=view.findViewById(R.id.text_zadania_tresc);
         ShowTask(ReadFile());
         return view;
     }

@@ -200,20 +200,20 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_informacyjny_icf_aktywnosc_uczestniczenie, container, false);
-        mButtonPrev=(Button)view.findViewById(R.id.button_icf_prev);
-        mButtonNext=(Button)view.findViewById(R.id.button_icf_next);
-        mButtonSave=(Button)view.findViewById(R.id.button_icf_save);
+        mButtonPrev=view.findViewById(R.id.button_icf_prev);
+        mButtonNext=view.findViewById(R.id.button_icf_next);
+        mButtonSave=view.findViewById(R.id.button_icf_save);
         mButtonPrev.setOnClickListener(this);
         mButtonNext.setOnClickListener(this);
         mButtonSave.setOnClickListener(this);
 
-        mRadio0=(RadioButton)view.findViewById(R.id.radio_icf_0);
-        mRadio1=(RadioButton)view.findViewById(R.id.radio_icf_1);
-        mRadio2=(RadioButton)view.findViewById(R.id.radio_icf_2);
-        mRadio3=(RadioButton)view.findViewById(R.id.radio_icf_3);
-        mRadio4=(RadioButton)view.findViewById(R.id.radio_icf_4);
-        mRadio5=(RadioButton)view.findViewById(R.id.radio_icf_5);
-        mRadio6=(RadioButton)view.findViewById(R.id.radio_icf_6);
+        mRadio0=view.findViewById(R.id.radio_icf_0);
+        mRadio1=view.findViewById(R.id.radio_icf_1);
+        mRadio2=view.findViewById(R.id.radio_icf_2);
+        mRadio3=view.findViewById(R.id.radio_icf_3);
+        mRadio4=view.findViewById(R.id.radio_icf_4);
+        mRadio5=view.findViewById(R.id.radio_icf_5);
+        mRadio6=view.findViewById(R.id.radio_icf_6);
 
         mRadio0.setOnClickListener(this);
         mRadio1.setOnClickListener(this);
@@ -223,13 +223,13 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
         mRadio5.setOnClickListener(this);
         mRadio6.setOnClickListener(this);
 
-        mRadio0Z=(RadioButton)view.findViewById(R.id.radio_icf_Z0);
-        mRadio1Z=(RadioButton)view.findViewById(R.id.radio_icf_Z1);
-        mRadio2Z=(RadioButton)view.findViewById(R.id.radio_icf_Z2);
-        mRadio3Z=(RadioButton)view.findViewById(R.id.radio_icf_Z3);
-        mRadio4Z=(RadioButton)view.findViewById(R.id.radio_icf_Z4);
-        mRadio5Z=(RadioButton)view.findViewById(R.id.radio_icf_Z5);
-        mRadio6Z=(RadioButton)view.findViewById(R.id.radio_icf_Z6);
+        mRadio0Z=view.findViewById(R.id.radio_icf_Z0);
+        mRadio1Z=view.findViewById(R.id.radio_icf_Z1);
+        mRadio2Z=view.findViewById(R.id.radio_icf_Z2);
+        mRadio3Z=view.findViewById(R.id.radio_icf_Z3);
+        mRadio4Z=view.findViewById(R.id.radio_icf_Z4);
+        mRadio5Z=view.findViewById(R.id.radio_icf_Z5);
+        mRadio6Z=view.findViewById(R.id.radio_icf_Z6);
 
         mRadio0Z.setOnClickListener(this);
         mRadio1Z.setOnClickListener(this);
@@ -238,12 +238,12 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
         mRadio4Z.setOnClickListener(this);
         mRadio5Z.setOnClickListener(this);
         mRadio6Z.setOnClickListener(this);
-        mRadioGroup=(RadioGroup)view.findViewById(R.id.radio_group);
-        mRadioGroupZ=(RadioGroup)view.findViewById(R.id.radio_group_z);
-        mTextViewKod=(TextView)view.findViewById(R.id.kod);
-        mTextViewNazwa=(TextView)view.findViewById(R.id.nazwa);
-        mTextViewOpis=(TextView)view.findViewById(R.id.opis);
-        mTextViewWarning=(TextView)view.findViewById(R.id.warning);
+        mRadioGroup=view.findViewById(R.id.radio_group);
+        mRadioGroupZ=view.findViewById(R.id.radio_group_z);
+        mTextViewKod=view.findViewById(R.id.kod);
+        mTextViewNazwa=view.findViewById(R.id.nazwa);
+        mTextViewOpis=view.findViewById(R.id.opis);
+        mTextViewWarning=view.findViewById(R.id.warning);
         mTextViewWarning.setVisibility(View.GONE);
 
         // The hosting activity has to implement DataProvider, or this cast fails.

@@ -88,13 +88,13 @@ public class InformacyjnyIcfWyniki extends Fragment {
         ReadFile("IcfFunkcje.txt", mDatasetFunkcje);
 
         TableLayout table;
-        table = (TableLayout)view.findViewById(R.id.icf_table_funkcje);
+        table = view.findViewById(R.id.icf_table_funkcje);
         InflateTable(table, mDatasetFunkcje, 0);
 
-        table = (TableLayout)view.findViewById(R.id.icf_table_aktywnosc);
+        table = view.findViewById(R.id.icf_table_aktywnosc);
         InflateTable(table, mDatasetAktywnosc, 1);
 
-        table = (TableLayout)view.findViewById(R.id.icf_table_srodowiskowe);
+        table = view.findViewById(R.id.icf_table_srodowiskowe);
         InflateTable(table, mDatasetSrodowiskowe, 2);
 
         return view;
@@ -110,10 +110,10 @@ public class InformacyjnyIcfWyniki extends Fragment {
         for (int i=0; i<mDataset.size(); i++)
         {
             TableRow row = (TableRow) LayoutInflater.from(getActivity()).inflate(R.layout.attrib_row, null);
-            TextView txtName = (TextView) row.findViewById(R.id.attrib_kod);
+            TextView txtName = row.findViewById(R.id.attrib_kod);
             txtName.setText(mDataset.get(i).kod);
 
-            TextView txtIloscPytan = (TextView) row.findViewById(R.id.attrib_nazwa);
+            TextView txtIloscPytan = row.findViewById(R.id.attrib_nazwa);
             txtIloscPytan.setText(mDataset.get(i).nazwa);
 
             Vector<String> sx = new Vector<String>();

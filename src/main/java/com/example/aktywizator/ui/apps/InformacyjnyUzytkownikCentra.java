@@ -102,98 +102,98 @@ public class InformacyjnyUzytkownikCentra extends Fragment implements View.OnCli
 
         // Every id must exist in fragment_informacyjny_uzytkownik_centra, or findViewById returns
         // null and setOnClickListener throws.
-        Button button_link_1 = (Button) v.findViewById(R.id.button_link_1);
+        Button button_link_1 = v.findViewById(R.id.button_link_1);
         button_link_1.setOnClickListener(this);
 
         // All buttons share one listener, this fragment; onClick tells them apart only by view id.
-        Button c1_call = (Button) v.findViewById(R.id.c1_call);
+        Button c1_call = v.findViewById(R.id.c1_call);
         c1_call.setOnClickListener(this);
-        Button c1_copy = (Button) v.findViewById(R.id.c1_copy);
+        Button c1_copy = v.findViewById(R.id.c1_copy);
         c1_copy.setOnClickListener(this);
 
-        Button c2_call = (Button) v.findViewById(R.id.c2_call);
+        Button c2_call = v.findViewById(R.id.c2_call);
         c2_call.setOnClickListener(this);
-        Button c2_copy = (Button) v.findViewById(R.id.c2_copy);
+        Button c2_copy = v.findViewById(R.id.c2_copy);
         c2_copy.setOnClickListener(this);
 
-        Button c3_call = (Button) v.findViewById(R.id.c3_call);
+        Button c3_call = v.findViewById(R.id.c3_call);
         c3_call.setOnClickListener(this);
-        Button c3_copy = (Button) v.findViewById(R.id.c3_copy);
+        Button c3_copy = v.findViewById(R.id.c3_copy);
         c3_copy.setOnClickListener(this);
 
-        Button c4_call = (Button) v.findViewById(R.id.c4_call);
+        Button c4_call = v.findViewById(R.id.c4_call);
         c4_call.setOnClickListener(this);
-        Button c4_copy = (Button) v.findViewById(R.id.c4_copy);
+        Button c4_copy = v.findViewById(R.id.c4_copy);
         c4_copy.setOnClickListener(this);
 
-        Button c5_call = (Button) v.findViewById(R.id.c5_call);
+        Button c5_call = v.findViewById(R.id.c5_call);
         c5_call.setOnClickListener(this);
-        Button c5_copy = (Button) v.findViewById(R.id.c5_copy);
+        Button c5_copy = v.findViewById(R.id.c5_copy);
         c5_copy.setOnClickListener(this);
 
-        Button c6_call = (Button) v.findViewById(R.id.c6_call);
+        Button c6_call = v.findViewById(R.id.c6_call);
         c6_call.setOnClickListener(this);
-        Button c6_copy = (Button) v.findViewById(R.id.c6_copy);
+        Button c6_copy = v.findViewById(R.id.c6_copy);
         c6_copy.setOnClickListener(this);
 
-        Button c7_call = (Button) v.findViewById(R.id.c7_call);
+        Button c7_call = v.findViewById(R.id.c7_call);
         c7_call.setOnClickListener(this);
-        Button c7_copy = (Button) v.findViewById(R.id.c7_copy);
+        Button c7_copy = v.findViewById(R.id.c7_copy);
         c7_copy.setOnClickListener(this);
 
-        Button c8_call = (Button) v.findViewById(R.id.c8_call);
+        Button c8_call = v.findViewById(R.id.c8_call);
         c8_call.setOnClickListener(this);
-        Button c8_copy = (Button) v.findViewById(R.id.c8_copy);
+        Button c8_copy = v.findViewById(R.id.c8_copy);
         c8_copy.setOnClickListener(this);
 
-        Button c9_call = (Button) v.findViewById(R.id.c9_call);
+        Button c9_call = v.findViewById(R.id.c9_call);
         c9_call.setOnClickListener(this);
-        Button c9_copy = (Button) v.findViewById(R.id.c9_copy);
+        Button c9_copy = v.findViewById(R.id.c9_copy);
         c9_copy.setOnClickListener(this);
 
-        Button c10_call = (Button) v.findViewById(R.id.c10_call);
+        Button c10_call = v.findViewById(R.id.c10_call);
         c10_call.setOnClickListener(this);
-        Button c10_copy = (Button) v.findViewById(R.id.c10_copy);
+        Button c10_copy = v.findViewById(R.id.c10_copy);
         c10_copy.setOnClickListener(this);
 
-        Button c11_call = (Button) v.findViewById(R.id.c11_call);
+        Button c11_call = v.findViewById(R.id.c11_call);
         c11_call.setOnClickListener(this);
-        Button c11_copy = (Button) v.findViewById(R.id.c11_copy);
+        Button c11_copy = v.findViewById(R.id.c11_copy);
         c11_copy.setOnClickListener(this);
 
-        Button c12_call = (Button) v.findViewById(R.id.c12_call);
+        Button c12_call = v.findViewById(R.id.c12_call);
         c12_call.setOnClickListener(this);
-        Button c12_copy = (Button) v.findViewById(R.id.c12_copy);
+        Button c12_copy = v.findViewById(R.id.c12_copy);
         c12_copy.setOnClickListener(this);
 
-        Button c13_call = (Button) v.findViewById(R.id.c13_call);
+        Button c13_call = v.findViewById(R.id.c13_call);
         c13_call.setOnClickListener(this);
-        Button c13_copy = (Button) v.findViewById(R.id.c13_copy);
+        Button c13_copy = v.findViewById(R.id.c13_copy);
         c13_copy.setOnClickListener(this);
 
-        Button c14_call = (Button) v.findViewById(R.id.c14_call);
+        Button c14_call = v.findViewById(R.id.c14_call);
         c14_call.setOnClickListener(this);
-        Button c14_copy = (Button) v.findViewById(R.id.c14_copy);
+        Button c14_copy = v.findViewById(R.id.c14_copy);
         c14_copy.setOnClickListener(this);
 
-        Button c15_call = (Button) v.findViewById(R.id.c15_call);
+        Button c15_call = v.findViewById(R.id.c15_call);
         c15_call.setOnClickListener(this);
-        Button c15_copy = (Button) v.findViewById(R.id.c15_copy);
+        Button c15_copy = v.findViewById(R.id.c15_copy);
         c15_copy.setOnClickListener(this);
 
-        Button c16_call = (Button) v.findViewById(R.id.c16_call);
+        Button c16_call = v.findViewById(R.id.c16_call);
         c16_call.setOnClickListener(this);
-        Button c16_copy = (Button) v.findViewById(R.id.c16_copy);
+        Button c16_copy = v.findViewById(R.id.c16_copy);
         c16_copy.setOnClickListener(this);
 
-        Button c17_call = (Button) v.findViewById(R.id.c17_call);
+        Button c17_call = v.findViewById(R.id.c17_call);
         c17_call.setOnClickListener(this);
-        Button c17_copy = (Button) v.findViewById(R.id.c17_copy);
+        Button c17_copy = v.findViewById(R.id.c17_copy);
         c17_copy.setOnClickListener(this);
 
-        Button c18_call = (Button) v.findViewById(R.id.c18_call);
+        Button c18_call = v.findViewById(R.id.c18_call);
         c18_call.setOnClickListener(this);
-        Button c18_copy = (Button) v.findViewById(R.id.c18_copy);
+        Button c18_copy = v.findViewById(R.id.c18_copy);
         c18_copy.setOnClickListener(this);
 
         return v;

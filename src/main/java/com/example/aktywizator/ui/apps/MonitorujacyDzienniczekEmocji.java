@@ -87,11 +87,11 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
         vecEditText.clear();
         // The add order fixes the column order in the saved file: edit_1 becomes the first column
         // after the timestamp and edit_5 the last.
-        vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_1));
-        vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_2));
-        vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_3));
-        vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_4));
-        vecEditText.add((EditText) view.findViewById(R.id.dzienniczek_edit_5));
+        vecEditText.add(view.findViewById(R.id.dzienniczek_edit_1));
+        vecEditText.add(view.findViewById(R.id.dzienniczek_edit_2));
+        vecEditText.add(view.findViewById(R.id.dzienniczek_edit_3));
+        vecEditText.add(view.findViewById(R.id.dzienniczek_edit_4));
+        vecEditText.add(view.findViewById(R.id.dzienniczek_edit_5));
         return view;
     }
 

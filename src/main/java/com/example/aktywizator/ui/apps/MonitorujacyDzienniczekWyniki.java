@@ -112,13 +112,13 @@ public class MonitorujacyDzienniczekWyniki extends Fragment implements View.OnCl
         View v = inflater.inflate(R.layout.fragment_monitorujacy_dzienniczek_wyniki, container, false);
         // The host activity must implement ExcerciseListener; any other host fails this cast.
         mEL = (ExcerciseListener)getActivity();
-        tv1 = (TextView)v.findViewById(R.id.dzienniczek_wynik_1);
-        tv2 = (TextView)v.findViewById(R.id.dzienniczek_wynik_2);
-        tv3 = (TextView)v.findViewById(R.id.dzienniczek_wynik_3);
-        tv4 = (TextView)v.findViewById(R.id.dzienniczek_wynik_4);
-        mButtonUsunWpisy = (Button)v.findViewById(R.id.button_dziennik_usun_wpisy);
+        tv1 = v.findViewById(R.id.dzienniczek_wynik_1);
+        tv2 = v.findViewById(R.id.dzienniczek_wynik_2);
+        tv3 = v.findViewById(R.id.dzienniczek_wynik_3);
+        tv4 = v.findViewById(R.id.dzienniczek_wynik_4);
+        mButtonUsunWpisy = v.findViewById(R.id.button_dziennik_usun_wpisy);
         mButtonUsunWpisy.setOnClickListener(this);
-        final SimpleCalendar simpleCalendar = (SimpleCalendar)v.findViewById(R.id.square_day);
+        final SimpleCalendar simpleCalendar = v.findViewById(R.id.square_day);
         final Calendar calendar = Calendar.getInstance();
         // The calendar is given the exercise data and the listener before updateExcerciseDays is
         // called on it.

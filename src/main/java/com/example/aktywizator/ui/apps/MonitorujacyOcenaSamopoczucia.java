@@ -118,28 +118,28 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_monitorujacy_ocena_samopoczucia, container, false);
-        mButtonPrev = (Button)v.findViewById(R.id.button_icf_prev);
-        mButtonNext = (Button)v.findViewById(R.id.button_icf_next);
-        mButtonSave = (Button)v.findViewById(R.id.button_samopoczucie_save);
+        mButtonPrev = v.findViewById(R.id.button_icf_prev);
+        mButtonNext = v.findViewById(R.id.button_icf_next);
+        mButtonSave = v.findViewById(R.id.button_samopoczucie_save);
         mButtonPrev.setOnClickListener(this);
         mButtonNext.setOnClickListener(this);
         mButtonSave.setOnClickListener(this);
 
-        mRadio1 = (RadioButton)v.findViewById(R.id.radio_samopoczucie_1);
-        mRadio2 = (RadioButton)v.findViewById(R.id.radio_samopoczucie_2);
-        mRadio3 = (RadioButton)v.findViewById(R.id.radio_samopoczucie_3);
-        mRadio4 = (RadioButton)v.findViewById(R.id.radio_samopoczucie_4);
-        mRadio5 = (RadioButton)v.findViewById(R.id.radio_samopoczucie_5);
+        mRadio1 = v.findViewById(R.id.radio_samopoczucie_1);
+        mRadio2 = v.findViewById(R.id.radio_samopoczucie_2);
+        mRadio3 = v.findViewById(R.id.radio_samopoczucie_3);
+        mRadio4 = v.findViewById(R.id.radio_samopoczucie_4);
+        mRadio5 = v.findViewById(R.id.radio_samopoczucie_5);
         mRadio1.setOnClickListener(this);
         mRadio2.setOnClickListener(this);
         mRadio3.setOnClickListener(this);
         mRadio4.setOnClickListener(this);
         mRadio5.setOnClickListener(this);
 
-        mRadioGroup = (RadioGroup)v.findViewById(R.id.radio_group);
-        mTextViewQuestionNumber = (TextView)v.findViewById(R.id.question_number);
-        mTextViewQuestionText = (TextView)v.findViewById(R.id.question_text);
-        mTextViewWarning = (TextView)v.findViewById(R.id.warning);
+        mRadioGroup = v.findViewById(R.id.radio_group);
+        mTextViewQuestionNumber = v.findViewById(R.id.question_number);
+        mTextViewQuestionText = v.findViewById(R.id.question_text);
+        mTextViewWarning = v.findViewById(R.id.warning);
         mTextViewWarning.setVisibility(View.GONE);
         UpdateButtons();
         return v;

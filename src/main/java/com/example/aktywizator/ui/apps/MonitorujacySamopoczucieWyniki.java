@@ -60,11 +60,11 @@ public class MonitorujacySamopoczucieWyniki extends Fragment implements View.OnC
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_monitorujacy_samopoczucie_wyniki, container, false);
-        mButtonClear = (Button)v.findViewById(R.id.button_samopoczucie_clear);
+        mButtonClear = v.findViewById(R.id.button_samopoczucie_clear);
         mButtonClear.setOnClickListener(this);
         // Rows are added while the view is created, so the table shows the file as it was when the
         // screen opened.
-        ReadFile((TableLayout)v.findViewById(R.id.samopoczucie_table_wyniki));
+        ReadFile(v.findViewById(R.id.samopoczucie_table_wyniki));
         return v;
     }
     /**

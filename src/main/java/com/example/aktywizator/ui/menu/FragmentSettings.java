@@ -63,17 +63,17 @@ public class FragmentSettings extends Fragment implements View.OnClickListener {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
 
-        mEditAutor = (EditText) view.findViewById(R.id.autor);
-        mEditTresc = (EditText) view.findViewById(R.id.przyslowie);
-        mTextListaPrzyslow = (TextView) view.findViewById(R.id.lista_przyslow);
+        mEditAutor = view.findViewById(R.id.autor);
+        mEditTresc = view.findViewById(R.id.przyslowie);
+        mTextListaPrzyslow = view.findViewById(R.id.lista_przyslow);
 
-        Button but = (Button) view.findViewById(R.id.button_dodaj_przyslowie);
+        Button but = view.findViewById(R.id.button_dodaj_przyslowie);
         but.setOnClickListener(this);
 
         // The host activity must implement DataProvider, or this cast throws. It is set before
         // DrukujPrzyslowia, which reads from it.
         mDataProvider = (DataProvider) getActivity();
-        mTable = (TableLayout) view.findViewById(R.id.table_przyslowia);
+        mTable = view.findViewById(R.id.table_przyslowia);
 
         DrukujPrzyslowia();
 
@@ -102,7 +102,7 @@ public class FragmentSettings extends Fragment implements View.OnClickListener {
         ((TextView) row.findViewById(R.id.autor)).setText(c.autor);
         ((TextView) row.findViewById(R.id.tresc)).setText(c.tresc);
 
-        Button b = (Button) row.findViewById(R.id.button_usun_przyslowie);
+        Button b = row.findViewById(R.id.button_usun_przyslowie);
         b.setOnClickListener(this);
         // A button's index here is used as its quote's index in the provider list, so rows must be
         // appended in the same order as the data.
