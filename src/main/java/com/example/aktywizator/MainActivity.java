@@ -417,9 +417,7 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
 
     @Override
     public boolean wasExcerciseAtDay(int year, int month, int dayOfMonth) {
-        String time= getExcerciseAtDay(year,month,dayOfMonth);
-        if (time!=null) return true;
-        return false;
+        return getExcerciseAtDay(year,month,dayOfMonth)!=null;
     }
     @Override
     public String getExcerciseAtDay(int year, int month, int day) {
@@ -461,13 +459,11 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         // A new list replaces the old one, so lists returned by earlier calls are not updated.
         mExcercisesTimes = new Vector<String>();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 String[] tab=line.split("\t");
                 if (tab.length>0){
                     mExcercisesTimes.add(line);
@@ -477,8 +473,6 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
             }
         } catch (IOException e) {
             // Read errors are ignored; lines read so far are kept.
-        } finally {
-            String contents = stringBuilder.toString();
         }
 
         return mExcercisesTimes;

@@ -91,7 +91,6 @@ public class Przyslowia {
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
 
         // The list is cleared only after the file has opened, so a failed open keeps the previous
         // list.
@@ -100,7 +99,6 @@ public class Przyslowia {
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 String[] tab = line.split("\t");
                 // Lines without a tab are skipped, and fields after the second are ignored.
                 if(tab.length >= 2) {
@@ -112,8 +110,6 @@ public class Przyslowia {
                 line = reader.readLine();
             }
         } catch (IOException e) {
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
 }

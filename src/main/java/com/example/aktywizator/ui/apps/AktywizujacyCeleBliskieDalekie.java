@@ -103,7 +103,6 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
     // Creates the file with the current field contents if it does not exist yet
     private void CheckFile(){
         // A missing file is detected only through the FileNotFoundException from openFileInput.
-        getActivity().fileList();
         try{
             getActivity().openFileInput(filename).close();
         } catch (FileNotFoundException e) {
@@ -164,20 +163,14 @@ public class AktywizujacyCeleBliskieDalekie extends Fragment implements View.OnC
         mTargets.clear();
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
 
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
-            int i = 0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 mTargets.add(line);
                 line = reader.readLine();
-                i++;
             }
         } catch (IOException e) {
-        } finally {
-            String mytxt = stringBuilder.toString();
         }
         while(mTargets.size()<4) mTargets.add(" ");
     }

@@ -319,14 +319,12 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
             return;
         }
         InputStreamReader inputStreamReader = new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             // Counts every line read, not only text lines; the ranges below turn it into a
             // per-vector index.
             int index_text_edit = 0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 // Lines past the known widgets are ignored, and a shorter file leaves the
                 // remaining widgets unchanged.
                 if (index_text_edit < vecEditText.size())
@@ -360,8 +358,6 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
             }
         } catch (IOException ignored) {
 
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
 }

@@ -130,7 +130,6 @@ public class AktywizujacyTreningUwaznosci extends Fragment implements View.OnCli
         }
         catch(Exception e)
         {
-            String s = e.getMessage();
         }
         return view;
     }
@@ -161,7 +160,6 @@ public class AktywizujacyTreningUwaznosci extends Fragment implements View.OnCli
         }
         catch(Exception e)
         {
-            String s = e.getMessage();
         }
     }
 

@@ -205,12 +205,10 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
         if(fis==null)return -1;
 
         InputStreamReader inputStreamReader = new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int ii=0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 // ii counts from 0, so 6 is the seventh line.
                 if(ii==6)
                 {
@@ -218,17 +216,13 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
                     // The line must hold at least two tokens; otherwise reading goes on and the
                     // method ends with -1.
                     if(tab.length>=2) {
-                        int responseA=Integer.parseInt(tab[0]);
-                        return responseA;
+                        return Integer.parseInt(tab[0]);
                     }
                 }
                 line = reader.readLine();
                 ii++;
             }
         } catch (IOException e) {
-
-        } finally {
-            String contents = stringBuilder.toString();
 
         }
         return -1;

@@ -100,7 +100,6 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
      */
     private void CheckFile()
     {
-        String[] fileList = getActivity().fileList();
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
@@ -169,12 +168,10 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
 
         InputStreamReader inputStreamReader =
             new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int i=0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 // Lines beyond the dataset size are skipped. Entries without a matching line keep
                 // the values they already had.
                 if (i<mDataset.size()) {
@@ -191,8 +188,6 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
             }
         } catch (IOException e) {
             // Error occurred while reading the file.
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
     @Override

@@ -148,7 +148,6 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
      * radio and Next works.
      */
     private void CheckFile(){
-        String[] files = getActivity().fileList();
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
@@ -198,13 +197,10 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int index = 0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
-
                 // Line N maps to dataset entry N. Lines past the dataset's end are ignored.
                 if (index < mDataset.size()) {
                     String[] tab = line.split(" ");
@@ -222,8 +218,6 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
             }
         } catch (IOException e) {
             // Error occurred while reading the file.
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
 

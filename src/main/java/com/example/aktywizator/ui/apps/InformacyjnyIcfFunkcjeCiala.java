@@ -131,7 +131,6 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
      * written. The 0 matches radio_icf_0, so Next works without a click.
      */
     private void CheckFile(){
-        String[] files = getActivity().fileList();
         FileInputStream fis = null;
         try {
             fis = getActivity().openFileInput(filename);
@@ -178,13 +177,10 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int index = 0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
-
                 // Line N maps to dataset entry N. Extra lines are ignored. Lines with fewer than
                 // two tokens leave the entry unchanged.
                 if (index < mDataset.size()) {
@@ -200,8 +196,6 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
             }
         } catch (IOException e) {
             // Error occurred while reading the file.
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
 

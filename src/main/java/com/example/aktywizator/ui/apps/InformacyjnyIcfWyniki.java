@@ -191,12 +191,10 @@ public class InformacyjnyIcfWyniki extends Fragment {
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int lineID=0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
                 if (lineID < mDataset.size())
                 {
                     String[] tab = line.split(" ");
@@ -211,8 +209,6 @@ public class InformacyjnyIcfWyniki extends Fragment {
             }
         } catch (IOException e) {
             // read errors are ignored
-        } finally {
-            String contents = stringBuilder.toString();
         }
 
     }

@@ -284,12 +284,10 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
 
         InputStreamReader inputStreamReader =
                 new InputStreamReader(fis, StandardCharsets.UTF_8);
-        StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
             int lineID=0;
             while (line != null) {
-                stringBuilder.append(line).append('\n');
 
                 int index;
 
@@ -316,8 +314,6 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
             }
         } catch (IOException e) {
             // read errors are ignored
-        } finally {
-            String contents = stringBuilder.toString();
         }
     }
 

@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.example.aktywizator.R;
 
@@ -22,7 +21,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Vector;
@@ -127,7 +125,6 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
         // Save
         String fileContents = ReadFile();
 
-        String currentDateTimeString = DateFormat.getDateTimeInstance().format(Calendar.getInstance().getTime());
         String datetime = null;
 
         Calendar c = Calendar.getInstance();
@@ -187,13 +184,6 @@ public class MonitorujacyDzienniczekEmocji extends Fragment implements View.OnCl
             String line = reader.readLine();
             while (line != null) {
                 stringBuilder.append(line).append('\n');
-                // DEBUG
-                int i = 0;
-                String [] tab = line.split("\t");
-                for(String t: tab) {
-                    i++;
-                }
-
                 line = reader.readLine();
 
 

@@ -22,7 +22,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Vector;
@@ -264,8 +263,6 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
         for (int n = 0; n < mQuestions.size(); n++) {
             wynik += mResponses.get(n).intValue();
         }
-        DateFormat dateFormat = DateFormat.getDateTimeInstance();
-        String dateString = dateFormat.format(Calendar.getInstance().getTime());
         Calendar c = Calendar.getInstance();
         SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String datetime = dateformat.format(c.getTime());
@@ -273,9 +270,8 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
         // line with "\t27\n".
         ankieta = ankieta + datetime + " \t" + wynik + "\n";
         try {
-            String text = ankieta;
             try (FileOutputStream fos = getActivity().openFileOutput(filename, getActivity().MODE_PRIVATE)) {
-                fos.write(text.getBytes(StandardCharsets.UTF_8));
+                fos.write(ankieta.getBytes(StandardCharsets.UTF_8));
             }
         } catch (java.io.FileNotFoundException fnfe) {
         } catch (java.io.IOException ioe) {
@@ -316,7 +312,6 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
-            int n = 0;
             while (line != null) {
                 stringBuilder.append(line).append('\n');
                 String tab[] = line.split("\t");
@@ -326,12 +321,9 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
                     mOstatniWynik = Integer.parseInt(tab[1]);
                 }
                 line = reader.readLine();
-                n++;
             }
         } catch (IOException e) {
             // Error occurred while reading the file.
-        } finally {
-            String contents = stringBuilder.toString();
         }
         return stringBuilder.toString();
     }

@@ -102,7 +102,6 @@ public class MonitorujacySamopoczucieWyniki extends Fragment implements View.OnC
         StringBuilder stringBuilder = new StringBuilder();
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
-            int n = 0;
             while (line != null) {
                 stringBuilder.append(line).append('\n');
                 String tab[] = line.split("\t");
@@ -114,12 +113,9 @@ public class MonitorujacySamopoczucieWyniki extends Fragment implements View.OnC
                     tl.addView(row);
                 }
                 line = reader.readLine();
-                n++;
             }
         } catch (IOException e) {
             // Error occurred while reading the file.
-        } finally {
-            String contents = stringBuilder.toString();
         }
         tl.requestLayout();
         return stringBuilder.toString();

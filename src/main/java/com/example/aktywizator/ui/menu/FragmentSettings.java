@@ -86,11 +86,8 @@ public class FragmentSettings extends Fragment implements View.OnClickListener {
         mButtonsUsun.clear();
 
         Vector<Cytat> cytaty = mDataProvider.GetCytatyUser();
-        String text = "";
-
         for (int i = 0; i < cytaty.size(); i++) {
             Cytat c = cytaty.get(i);
-            text += c.tresc + " (" + c.autor + ")\n\n";
             DodajPrzyslowieDoTabeli(c);
         }
     }
