@@ -45,7 +45,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
     /**
      * Indexed by the 0-based Calendar.MONTH value, so index 0 is January and 11 is December.
      */
-    private static final String[] ENG_MONTH_NAMES={"Stycze\u0144","Luty","Marzec","Kwiecie\u0144","Maj","Czerwiec","Lipiec","Sierpie\u0144","Wrzesie\u0144","Pa\u017adziernik","Listopad","Grudzie\u0144"};
+    private static final String[] MONTH_NAMES={"Stycze\u0144","Luty","Marzec","Kwiecie\u0144","Maj","Czerwiec","Lipiec","Sierpie\u0144","Wrzesie\u0144","Pa\u017adziernik","Listopad","Grudzie\u0144"};
     private DayClickListener mListener;
     LinearLayout.LayoutParams defaultButtonParams;
     private LinearLayout.LayoutParams userButtonParams;
@@ -115,7 +115,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         // Concatenation turns the int into text, because setText(int) would treat the number as a
         // string resource id.
         currentDayText.setText(""+currentDateDay);
-        currentMonthText.setText(ENG_MONTH_NAMES[currentDateMonth]);
+        currentMonthText.setText(MONTH_NAMES[currentDateMonth]);
         currentYearText.setText(""+currentDateYear);
 
 
@@ -188,7 +188,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
 
     void ShowChosenDateInText(){
             currentDayText.setText(""+ chosenDateDay);
-            currentMonthText.setText(ENG_MONTH_NAMES[chosenDateMonth]);
+            currentMonthText.setText(MONTH_NAMES[chosenDateMonth]);
             currentYearText.setText(""+ chosenDateYear);
     }
 
@@ -196,7 +196,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         currentDayText.setText("" + pickedDateDay);
         // The pickedDate fields come from the tag of the last selected button and may lie in a
         // neighbouring month.
-        currentMonthText.setText(ENG_MONTH_NAMES[pickedDateMonth]);
+        currentMonthText.setText(MONTH_NAMES[pickedDateMonth]);
         currentYearText.setText("" + pickedDateYear);
     }
 
@@ -236,11 +236,11 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         calendar.set(selectedYear, selectedMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
         int currentDay = 1;
         // index of the first day of the chosen month in the days grid
-        int daysLeftInFirstWeek;
+        int firstDayIndex;
         if (firstDayOfCurrentMonth == 1) {
             // An offset of 1 puts day 1 at index 8, the second cell of the second row, so the
             // whole first row plus one more cell hold the previous month.
-            daysLeftInFirstWeek = 8;
+            firstDayIndex = 8;
             // The start index is at most 8, and 8 + 31 = 39 is below 42, so every month fits in
             // the grid with cells left over for the next month.
             for (int i = 8; i < 8 + numberOfDaysInChosenMonth; i++) {
@@ -261,14 +261,14 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                 days[i].setTag(dateArr);
                 days[i].setText(String.valueOf(currentDay));
                 days[i].setOnClickListener(new OnClickListener() {
-                    public void onClick(View paramAnonymousView) {
-                        onDayClick(paramAnonymousView);
+                    public void onClick(View view) {
+                        onDayClick(view);
                     }
                 });
                 currentDay++;
             }
         } else {
-            daysLeftInFirstWeek = firstDayOfCurrentMonth;
+            firstDayIndex = firstDayOfCurrentMonth;
             for (int i = firstDayOfCurrentMonth; i < firstDayOfCurrentMonth + numberOfDaysInChosenMonth; i++) {
                 if (currentDateMonth == chosenDateMonth && currentDateYear == chosenDateYear && currentDay == currentDateDay) {
                     days[i].setBackgroundColor(getResources().getColor(R.color.pink));
@@ -283,8 +283,8 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                 days[i].setTag(dateArr);
                 days[i].setText(String.valueOf(currentDay));
                 days[i].setOnClickListener(new OnClickListener() {
-                    public void onClick(View paramAnonymousView) {
-                        onDayClick(paramAnonymousView);
+                    public void onClick(View view) {
+                        onDayClick(view);
                     }
                 });
                 currentDay++;
@@ -307,7 +307,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         // Walks backwards from the cell just before day 1, so the last day of the previous month
         // sits next to day 1. With 31 previous days and day 1 at index 3, cells 2, 1 and 0 read
         // 31, 30 and 29.
-        for (int i = daysLeftInFirstWeek - 1; i >= 0; i--) {
+        for (int i = firstDayIndex - 1; i >= 0; i--) {
             int[] dateArr = null;
             if (chosenDateMonth > 0) {
                 dateArr = new int[]{backTrackdays,
@@ -340,8 +340,8 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
 
             days[i].setOnClickListener(new OnClickListener() {
 
-                public void onClick(View paramAnonymousView) {
-                    onDayClick(paramAnonymousView);
+                public void onClick(View view) {
+                    onDayClick(view);
                 }
             });
         }
@@ -352,7 +352,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         int incrementdays = 1;
         // Fills the cells after the month's last day with the next month's days, numbered from 1
         // and shown in grey. In December the tags roll over to January of the following year.
-        for (int i = daysLeftInFirstWeek + numberOfDaysInChosenMonth; i < days.length; i++) {
+        for (int i = firstDayIndex + numberOfDaysInChosenMonth; i < days.length; i++) {
             int[] dateArr = null;
             if (chosenDateMonth < 11) {
                 dateArr = new int[]{incrementdays,
@@ -383,8 +383,8 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
             days[i].setText(String.valueOf(incrementdays++));
             days[i].setOnClickListener(new OnClickListener() {
 
-                public void onClick(View paramAnonymousView) {
-                    onDayClick(paramAnonymousView);
+                public void onClick(View view) {
+                    onDayClick(view);
                 }
             });
         }

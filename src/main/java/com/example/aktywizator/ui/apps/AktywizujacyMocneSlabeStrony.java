@@ -321,16 +321,15 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
         InputStreamReader inputStreamReader = new InputStreamReader(fis, StandardCharsets.UTF_8);
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
-            // Counts every line read, not only text lines; the ranges below turn it into a
-            // per-vector index.
-            int index_text_edit = 0;
+            // Counts every line read; the ranges below turn it into a per-vector index.
+            int lineIndex = 0;
             while (line != null) {
                 // Lines past the known widgets are ignored, and a shorter file leaves the
                 // remaining widgets unchanged.
-                if (index_text_edit < vecEditText.size())
-                    vecEditText.get(index_text_edit).setText(line);
+                if (lineIndex < vecEditText.size())
+                    vecEditText.get(lineIndex).setText(line);
 
-                int check_box_index = index_text_edit - vecEditText.size();
+                int check_box_index = lineIndex - vecEditText.size();
                 if (check_box_index >= 0 && check_box_index < vecCheckBox.size())
                 {
                     boolean check = false;
@@ -345,7 +344,7 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
                         vecCheckBox.get(check_box_index).setTextColor(0xffff0000);
                     }
                 }
-                int radio_box_index = index_text_edit - vecEditText.size() - vecCheckBox.size();
+                int radio_box_index = lineIndex - vecEditText.size() - vecCheckBox.size();
                 if (radio_box_index >= 0 && radio_box_index < vecRadioGroup.size())
                 {
                     // The line must be a plain integer as written by SaveFile.
@@ -353,7 +352,7 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
                     vecRadioGroup.get(radio_box_index).check(id);
                 }
                 line = reader.readLine();
-                index_text_edit++;
+                lineIndex++;
 
             }
         } catch (IOException ignored) {

@@ -207,10 +207,10 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
         InputStreamReader inputStreamReader = new InputStreamReader(fis, StandardCharsets.UTF_8);
         try (BufferedReader reader = new BufferedReader(inputStreamReader)) {
             String line = reader.readLine();
-            int ii=0;
+            int lineIndex=0;
             while (line != null) {
-                // ii counts from 0, so 6 is the seventh line.
-                if(ii==6)
+                // lineIndex counts from 0, so 6 is the seventh line.
+                if(lineIndex==6)
                 {
                     String []tab=line.split(" ");
                     // The line must hold at least two tokens; otherwise reading goes on and the
@@ -220,7 +220,7 @@ public class AktywizujacyZadania extends Fragment implements View.OnClickListene
                     }
                 }
                 line = reader.readLine();
-                ii++;
+                lineIndex++;
             }
         } catch (IOException e) {
 

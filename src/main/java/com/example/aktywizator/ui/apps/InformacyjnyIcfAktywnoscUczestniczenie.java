@@ -128,18 +128,18 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
     private void SaveFile()
     {
         //save to file
-        String currLine = "";
+        String fileContents = "";
         for (int i=0;i<mDataset.size(); i++)
         {
-            currLine+=mDataset.get(i).responseA;
-            currLine+=" ";
-            currLine+=mDataset.get(i).responseB;
-            currLine+="\n";
+            fileContents+=mDataset.get(i).responseA;
+            fileContents+=" ";
+            fileContents+=mDataset.get(i).responseB;
+            fileContents+="\n";
 
         }
         // MODE_PRIVATE replaces any earlier contents rather than appending to them.
         try(FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
-            fos.write(currLine.getBytes(StandardCharsets.UTF_8));
+            fos.write(fileContents.getBytes(StandardCharsets.UTF_8));
         }
         catch(IOException ex) {
 
@@ -242,8 +242,8 @@ public class InformacyjnyIcfAktywnoscUczestniczenie extends Fragment implements 
         mTextViewWarning.setVisibility(View.GONE);
 
         // The hosting activity has to implement DataProvider, or this cast fails.
-        DataProvider mDataProvider = (DataProvider)getActivity();
-        mDataset = mDataProvider.GetICF_AktywnoscUczestniczenie();
+        DataProvider dataProvider = (DataProvider)getActivity();
+        mDataset = dataProvider.GetICF_AktywnoscUczestniczenie();
 
         // Reading comes after the dataset is fetched and before UpdateButtons, which shows the
         // loaded answers for the current question.

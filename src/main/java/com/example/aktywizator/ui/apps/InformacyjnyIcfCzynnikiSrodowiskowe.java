@@ -132,8 +132,8 @@ public class InformacyjnyIcfCzynnikiSrodowiskowe extends Fragment implements Vie
         mTextViewWarning.setVisibility(View.GONE);
 
         // The host activity must implement DataProvider, or this cast throws ClassCastException.
-        DataProvider mDataProvider = (DataProvider)getActivity();
-        mDataset = mDataProvider.GetICF_CzynnikiSrodowiskowe();
+        DataProvider dataProvider = (DataProvider)getActivity();
+        mDataset = dataProvider.GetICF_CzynnikiSrodowiskowe();
 
         // ReadFile must run before UpdateButtons, so the first radio selection reflects stored
         // answers rather than the provider's initial values.

@@ -116,8 +116,8 @@ public class InformacyjnyIcfFunkcjeCiala extends Fragment implements View.OnClic
         mTextViewWarning.setVisibility(View.GONE);
 
         // The host activity must implement DataProvider, or this cast throws ClassCastException.
-        DataProvider mDataProvider = (DataProvider)getActivity();
-        mDataset = mDataProvider.GetICF_FunkcjeCiala();
+        DataProvider dataProvider = (DataProvider)getActivity();
+        mDataset = dataProvider.GetICF_FunkcjeCiala();
 
         // ReadFile must run before UpdateButtons, so the first radio selection reflects stored
         // answers.

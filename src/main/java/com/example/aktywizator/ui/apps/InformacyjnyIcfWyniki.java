@@ -75,10 +75,10 @@ public class InformacyjnyIcfWyniki extends Fragment {
         View view = inflater.inflate(R.layout.fragment_informacyjny_icf_wyniki, container, false);
 
         // The hosting activity must implement DataProvider, or this cast fails.
-        DataProvider mDataProvider = (DataProvider) getActivity();
-        mDatasetAktywnosc = mDataProvider.GetICF_AktywnoscUczestniczenie();
-        mDatasetFunkcje = mDataProvider.GetICF_FunkcjeCiala();
-        mDatasetSrodowiskowe = mDataProvider.GetICF_CzynnikiSrodowiskowe();
+        DataProvider dataProvider = (DataProvider) getActivity();
+        mDatasetAktywnosc = dataProvider.GetICF_AktywnoscUczestniczenie();
+        mDatasetFunkcje = dataProvider.GetICF_FunkcjeCiala();
+        mDatasetSrodowiskowe = dataProvider.GetICF_CzynnikiSrodowiskowe();
 
         // Files are read before the tables are built so the rows show saved answers. ReadFile
         // writes into the same vectors the activity returned, so the loaded values stay in those
@@ -102,45 +102,45 @@ public class InformacyjnyIcfWyniki extends Fragment {
 
     /**
      * Adds one row per dataset entry. Mode 0 shows only answer A, mode 1 shows A and B, and mode 2
-     * shows A translated through the sx scale. Any other mode leaves both answer cells as
+     * shows A translated through the scale. Any other mode leaves both answer cells as
      * inflated.
      */
-    private void InflateTable(TableLayout table, Vector<FunkcjaICF> mDataset, int mode)
+    private void InflateTable(TableLayout table, Vector<FunkcjaICF> dataset, int mode)
     {
-        for (int i=0; i<mDataset.size(); i++)
+        for (int i=0; i<dataset.size(); i++)
         {
             TableRow row = (TableRow) LayoutInflater.from(getActivity()).inflate(R.layout.attrib_row, null);
-            TextView txtName = row.findViewById(R.id.attrib_kod);
-            txtName.setText(mDataset.get(i).kod);
+            TextView txtKod = row.findViewById(R.id.attrib_kod);
+            txtKod.setText(dataset.get(i).kod);
 
-            TextView txtIloscPytan = row.findViewById(R.id.attrib_nazwa);
-            txtIloscPytan.setText(mDataset.get(i).nazwa);
+            TextView txtNazwa = row.findViewById(R.id.attrib_nazwa);
+            txtNazwa.setText(dataset.get(i).nazwa);
 
-            Vector<String> sx = new Vector<String>();
-            sx.add("+4");
-            sx.add("+3");
-            sx.add("+2");
-            sx.add("+1");
-            sx.add("0");
-            sx.add("-1");
-            sx.add("-2");
-            sx.add("-3");
-            sx.add("-4");
-            sx.add("-8");
-            sx.add("-9");
+            Vector<String> scale = new Vector<String>();
+            scale.add("+4");
+            scale.add("+3");
+            scale.add("+2");
+            scale.add("+1");
+            scale.add("0");
+            scale.add("-1");
+            scale.add("-2");
+            scale.add("-3");
+            scale.add("-4");
+            scale.add("-8");
+            scale.add("-9");
 
             int ra, rb;
-            ra = mDataset.get(i).responseA;
-            rb = mDataset.get(i).responseB;
+            ra = dataset.get(i).responseA;
+            rb = dataset.get(i).responseB;
 
             // answers above 4 map to the qualifiers 8 and 9
             String sa, sb;
-            sa = String.valueOf(mDataset.get(i).responseA);
+            sa = String.valueOf(dataset.get(i).responseA);
             // For example responseA 5 shows as "8" and 6 as "9". Values up to 4, including
             // negatives, are shown unchanged.
             if (ra > 4) sa=String.valueOf(ra+3);
 
-            sb = String.valueOf(mDataset.get(i).responseB);
+            sb = String.valueOf(dataset.get(i).responseB);
             if (rb > 4) sb=String.valueOf(rb+3);
 
             String spacja = " ";
@@ -158,12 +158,12 @@ public class InformacyjnyIcfWyniki extends Fragment {
 
                 case 2:
                     sa = "0";
-                    // Mode 2 reads responseA as a position on the sx scale, not as a qualifier, so
+                    // Mode 2 reads responseA as a position on the scale, not as a qualifier, so
                     // the earlier adjustment above 4 is thrown away. For example 0 shows "+4", 4
                     // shows "0", 8 shows "-4", and 9 and 10 show "-8" and "-9". Any value outside
                     // 0 to 10 shows "0".
-                    if ((ra >= 0) && (ra < sx.size()))
-                        sa = sx.get(ra);
+                    if ((ra >= 0) && (ra < scale.size()))
+                        sa = scale.get(ra);
                     ((TextView)row.findViewById(R.id.attrib_wynik_a)).setText(sa);
                     ((TextView)row.findViewById(R.id.attrib_wynik_b)).setText(spacja);
                 break;
@@ -179,7 +179,7 @@ public class InformacyjnyIcfWyniki extends Fragment {
      * file leaves the dataset untouched. Lines past the dataset size, and lines with fewer than
      * two tokens, are skipped.
      */
-    private void ReadFile(String filename, Vector<FunkcjaICF> mDataset)
+    private void ReadFile(String filename, Vector<FunkcjaICF> dataset)
     {
         FileInputStream fis = null;
         try {
@@ -195,13 +195,13 @@ public class InformacyjnyIcfWyniki extends Fragment {
             String line = reader.readLine();
             int lineID=0;
             while (line != null) {
-                if (lineID < mDataset.size())
+                if (lineID < dataset.size())
                 {
                     String[] tab = line.split(" ");
                     if (tab.length >= 2)
                     {
-                        mDataset.get(lineID).responseA = Integer.parseInt(tab[0]);
-                        mDataset.get(lineID).responseB = Integer.parseInt(tab[1]);
+                        dataset.get(lineID).responseA = Integer.parseInt(tab[0]);
+                        dataset.get(lineID).responseB = Integer.parseInt(tab[1]);
                     }
                 }
                 line = reader.readLine();

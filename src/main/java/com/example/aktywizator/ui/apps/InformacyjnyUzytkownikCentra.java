@@ -219,8 +219,8 @@ public class InformacyjnyUzytkownikCentra extends Fragment implements View.OnCli
      */
     void Copy(int number)
     {
-        DataProvider mDataProvider = (DataProvider) getActivity();
-        mDataProvider.CopyToClipboard(mTelefony[number]);
+        DataProvider dataProvider = (DataProvider) getActivity();
+        dataProvider.CopyToClipboard(mTelefony[number]);
     }
 
     /**

@@ -33,10 +33,10 @@ public class HomeFragment extends Fragment {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        DataProvider mDataProvider = (DataProvider) getActivity();
+        DataProvider dataProvider = (DataProvider) getActivity();
 
         Random r = new Random();
-        Vector<Cytat> cytaty = mDataProvider.GetCytaty();
+        Vector<Cytat> cytaty = dataProvider.GetCytaty();
         // Both checks are needed, since nextInt(0) throws IllegalArgumentException.
         if (cytaty != null) {
             int size = cytaty.size();
