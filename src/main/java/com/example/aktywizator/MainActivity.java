@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -488,9 +489,9 @@ public class MainActivity extends AppCompatActivity implements DataProvider, Exc
     public void OnClickCheckBoxColorChange(View view){
         CheckBox chk=(CheckBox)view;
         if (chk.isChecked())
-            chk.setTextColor(0xFFFF0000);
+            chk.setTextColor(Color.RED);
         else
-            chk.setTextColor(0xFF000000);
+            chk.setTextColor(Color.BLACK);
     }
 
     @Override

@@ -162,7 +162,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         chosenDateMonth--;
         // Wraps January back to December of the previous year.
         if(chosenDateMonth<0) {
-            chosenDateMonth = 11;
+            chosenDateMonth = Calendar.DECEMBER;
             chosenDateYear--;
         }
         initCalendarWithDate(chosenDateYear, chosenDateMonth,1);
@@ -176,8 +176,8 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
 
         chosenDateMonth++;
         // Wraps December forward to January of the next year.
-        if (chosenDateMonth > 11) {
-            chosenDateMonth = 0;
+        if (chosenDateMonth > Calendar.DECEMBER) {
+            chosenDateMonth = Calendar.JANUARY;
             chosenDateYear++;
         }
         initCalendarWithDate(chosenDateYear,chosenDateMonth,1);
@@ -250,7 +250,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                     days[i].setTextColor(Color.BLACK);
                 } else {
                     days[i].setTextColor(Color.BLACK);
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
 
                 int[] dateArr = {currentDay,
@@ -275,7 +275,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                     days[i].setTextColor(Color.BLACK);
                 } else {
                     days[i].setTextColor(Color.BLACK);
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
 
                 int[] dateArr = {currentDay,
@@ -295,12 +295,12 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
 
 
         /**Populate preceding days from previous month */
-        if (selectedMonth > 0) {
+        if (selectedMonth > Calendar.JANUARY) {
             // Reuses the shared calendar to find the length of the previous month. In January this
             // is December of the year before.
             calendar.set(selectedYear, selectedMonth - 1, 1);
         } else
-            calendar.set(selectedYear - 1, 11, 1);
+            calendar.set(selectedYear - 1, Calendar.DECEMBER, 1);
 
 
         int backTrackdays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -309,7 +309,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         // 31, 30 and 29.
         for (int i = firstDayIndex - 1; i >= 0; i--) {
             int[] dateArr = null;
-            if (chosenDateMonth > 0) {
+            if (chosenDateMonth > Calendar.JANUARY) {
                 dateArr = new int[]{backTrackdays,
                         chosenDateMonth - 1, chosenDateYear};
 
@@ -318,18 +318,18 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                         && backTrackdays == currentDateDay) {
                     days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
             } else {
                 dateArr = new int[]{backTrackdays,
-                        11, chosenDateYear - 1};
+                        Calendar.DECEMBER, chosenDateYear - 1};
 
-                if (currentDateMonth == 11
+                if (currentDateMonth == Calendar.DECEMBER
                         && currentDateYear == chosenDateYear - 1
                         && backTrackdays == currentDateDay) {
                     days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
             }
 
@@ -354,7 +354,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         // and shown in grey. In December the tags roll over to January of the following year.
         for (int i = firstDayIndex + numberOfDaysInChosenMonth; i < days.length; i++) {
             int[] dateArr = null;
-            if (chosenDateMonth < 11) {
+            if (chosenDateMonth < Calendar.DECEMBER) {
                 dateArr = new int[]{incrementdays,
                         chosenDateMonth + 1, chosenDateYear};
                 if (currentDateMonth == chosenDateMonth + 1
@@ -362,17 +362,17 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
                         && incrementdays == currentDateDay) {
                     days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
             } else {
-                dateArr = new int[]{incrementdays, 0,
+                dateArr = new int[]{incrementdays, Calendar.JANUARY,
                         chosenDateYear + 1};
-                if (currentDateMonth == 0
+                if (currentDateMonth == Calendar.JANUARY
                         && currentDateYear == chosenDateYear + 1
                         && incrementdays == currentDateDay) {
                     days[i].setBackgroundColor(getResources().getColor(R.color.pink));
                 } else {
-                    days[i].setBackgroundColor(0x00000000);
+                    days[i].setBackgroundColor(Color.TRANSPARENT);
                 }
             }
 
@@ -440,7 +440,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         // Clearing the old selection makes it transparent, which also removes the pink highlight
         // if that button was today.
         if (selectedDayButton != null)
-            selectedDayButton.setBackgroundColor(0x00000000);
+            selectedDayButton.setBackgroundColor(Color.TRANSPARENT);
         selectedDayButton = (Button) view;
 
         if(selectedDayButton.getTag()!=null){
@@ -451,7 +451,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
         }
 
 
-        selectedDayButton.setBackgroundColor(0xffff0000);
+        selectedDayButton.setBackgroundColor(Color.RED);
         ShowPickedDateInText();
         // mListener is called with no null check, so setCallBack must run before any day can be
         // clicked or selected.
@@ -469,7 +469,7 @@ public class SimpleCalendar extends LinearLayout implements View.OnClickListener
             for (int weekDay = 0; weekDay < 7; weekDay++) {
                 Button day = new Button(context);
                 day.setTextColor(Color.parseColor(CUSTOM_GREY));
-                day.setBackgroundColor(0x00000000);
+                day.setBackgroundColor(Color.TRANSPARENT);
                 // All 42 buttons share this one params object.
                 day.setLayoutParams(params);
                 // The density is truncated before scaling, so 1.5 gives 8 and 2.75 gives 16.

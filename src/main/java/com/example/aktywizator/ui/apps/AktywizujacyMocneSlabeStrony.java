@@ -3,6 +3,7 @@ package com.example.aktywizator.ui.apps;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -340,8 +341,8 @@ public class AktywizujacyMocneSlabeStrony extends Fragment implements View.OnCli
                     vecCheckBox.get(check_box_index).setChecked(check);
                     if (check)
                     {
-                        // Checked boxes are drawn in opaque red (ARGB 0xffff0000).
-                        vecCheckBox.get(check_box_index).setTextColor(0xffff0000);
+                        // Checked boxes are drawn in opaque red.
+                        vecCheckBox.get(check_box_index).setTextColor(Color.RED);
                     }
                 }
                 int radio_box_index = lineIndex - vecEditText.size() - vecCheckBox.size();

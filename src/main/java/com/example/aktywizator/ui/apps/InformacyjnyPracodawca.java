@@ -1,5 +1,6 @@
 package com.example.aktywizator.ui.apps;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -261,7 +262,7 @@ public class InformacyjnyPracodawca extends Fragment implements View.OnClickList
         }
 
         // MODE_PRIVATE replaces any earlier contents instead of appending.
-        try (FileOutputStream fos = getActivity().openFileOutput(filename, getActivity().MODE_PRIVATE)) {
+        try (FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
             fos.write(fileContents.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             // write errors are ignored

@@ -1,5 +1,6 @@
 package com.example.aktywizator.ui.apps;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -169,7 +170,7 @@ public class MonitorujacyDzienniczekWyniki extends Fragment implements View.OnCl
                     // the file at zero bytes, removing every entry. Write errors are ignored, and
                     // the screen closes either way.
                     try (FileOutputStream fos = getActivity().openFileOutput(filename,
-                                                                             getActivity().MODE_PRIVATE)) {
+                                                                             Context.MODE_PRIVATE)) {
                         fos.write(text.getBytes(StandardCharsets.UTF_8));
                     }
                 } catch (java.io.FileNotFoundException fnfe) {

@@ -2,6 +2,7 @@ package com.example.aktywizator.ui.apps;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -270,7 +271,7 @@ public class MonitorujacyOcenaSamopoczucia extends Fragment implements View.OnCl
         // line with "\t27\n".
         ankieta = ankieta + datetime + " \t" + wynik + "\n";
         try {
-            try (FileOutputStream fos = getActivity().openFileOutput(filename, getActivity().MODE_PRIVATE)) {
+            try (FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
                 fos.write(ankieta.getBytes(StandardCharsets.UTF_8));
             }
         } catch (java.io.FileNotFoundException fnfe) {

@@ -1,5 +1,6 @@
 package com.example.aktywizator.ui.apps;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +75,7 @@ public class MonitorujacySamopoczucieWyniki extends Fragment implements View.OnC
     {
         try {
             String text = "";
-            try (FileOutputStream fos = getActivity().openFileOutput(filename, getActivity().MODE_PRIVATE)) {
+            try (FileOutputStream fos = getActivity().openFileOutput(filename, Context.MODE_PRIVATE)) {
                 fos.write(text.getBytes(StandardCharsets.UTF_8));
             }
         } catch (java.io.FileNotFoundException fnfe) {
